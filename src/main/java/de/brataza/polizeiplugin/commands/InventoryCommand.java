@@ -48,7 +48,6 @@ public class  InventoryCommand implements CommandExecutor {
 
         player.openInventory(inventory);
 
-        // False also triggers the usage message after the menu opens.
-        return false;
+        return true;
     }
 }

@@ -15,11 +15,9 @@ public class PolizeiGUI implements CommandExecutor{
 
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-        // Sent before the Player check, so console senders get it too.
-        sender.sendMessage("§2Du hast das PolizeiGUI geöffnet!");
-
         if(sender instanceof Player){
             Player p = (Player) sender;
+            sender.sendMessage("§2Du hast das PolizeiGUI geöffnet!");
 
             // No title is passed, so the default inventory title is shown.
             Inventory inv = Bukkit.createInventory(null, 9*3);
@@ -42,7 +40,6 @@ public class PolizeiGUI implements CommandExecutor{
         }else {
             sender.sendMessage("Dafür musst du ein Spieler sein!");
         }
-        // Returning false makes Bukkit also show the command usage.
-        return false;
+        return true;
     }
 }

@@ -1,0 +1,6 @@
+// Bukkit stand-in.
+package org.bukkit.inventory.meta;
+
+public class SkullMeta extends ItemMeta {
+    public void setOwningPlayer(Object owner) {}
+}
